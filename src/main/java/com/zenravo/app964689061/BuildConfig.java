@@ -1,0 +1,5 @@
+package com.zenravo.app964689061;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
